@@ -49,4 +49,12 @@ public class TabPagerAdapter extends FragmentStatePagerAdapter {
         }
         return fragment;
     }
+
+    public static class PageFragment0 extends Fragment {}
+    public static class PageFragment1 extends Fragment {}
+    public static class PageFragment2 extends Fragment {}
+    public static class PageFragment3 extends Fragment {}
+    public static class PageFragment4 extends Fragment {}
+    public static class PageFragment5 extends Fragment {}
+    public static class PageFragment6 extends Fragment {}
 }
