@@ -6,7 +6,6 @@ class ModelsAdListener extends a_2 {
 private final SoniqTV_Models models;
 
     ModelsAdListener(final SoniqTV_Models models) {
-        super();
         this.models = models;
     }
 
